@@ -1,0 +1,6 @@
+// Stand-in for the com.e4a.runtime library, written from this app's calls alone (see README).
+package com.e4a.runtime.annotations;
+
+/** Marks a class that the designer shows as an object. */
+public @interface SimpleObject {
+}
