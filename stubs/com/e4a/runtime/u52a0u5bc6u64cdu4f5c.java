@@ -29,7 +29,7 @@ public final class u52a0u5bc6u64cdu4f5c {
 
     /**
      * Only ever called on strings that the app hides from a reader: this stand-in decodes nothing and
-     * hands the argument back unchanged (see DEVELOPERS.md), so the licence check refuses.
+     * hands the argument back unchanged (see README), so the licence check refuses.
      */
     public static String RC4解密(String 文本, String 密钥) {
         return 文本;

@@ -1,11 +1,14 @@
 package com.s744843283;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -17,6 +20,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import musicserver.MusicServer;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -44,6 +48,8 @@ final class App {
             播放源 = 源;
             return new ShadowMediaPlayer.MediaInfo(10_000, 0);
         });
+        Context 环境 = RuntimeEnvironment.getApplication();
+        shadowOf((TelephonyManager) 环境.getSystemService(Context.TELEPHONY_SERVICE)).setSubscriberId("460001234567890");
         控制 = Robolectric.buildActivity(MainActivity.class).setup();
         活动 = 控制.get();
         窗 = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
@@ -57,6 +63,15 @@ final class App {
         窗.VIP = true;
         窗.无效网页 = false;
         return 窗;
+    }
+
+    /** Without the licence: the QR picture comes back and a toast gives the device number. */
+    static void refused(Runnable 操作) {
+        click(窗.图片框2);
+        操作.run();
+        idle(0);
+        assertEquals(View.VISIBLE, v(窗.图片框2).getVisibility());
+        assertTrue(toast().endsWith(窗.编号));
     }
 
     static View v(Object 控件) {

@@ -37,10 +37,8 @@ public class SearchTest {
     public void mirrorSearchesSkipSongsWithoutAFile() {
         u4e3bu7a97u53e3 w = start();
         w.编辑框1.内容("Beyond");
-        click(w.按钮1);
+        refused(() -> click(w.按钮1));
         assertEquals(0, rows().size());
-        assertEquals(View.VISIBLE, v(w.图片框2).getVisibility());
-        assertTrue(toast().endsWith(w.编号));
         w.VIP = true;
         w.无效网页 = false;
         click(w.按钮1);
@@ -54,8 +52,10 @@ public class SearchTest {
 
     @Test
     public void mvSearchFindsSongsMvsAndLyrics() {
-        u4e3bu7a97u53e3 w = vip();
+        u4e3bu7a97u53e3 w = start();
         w.编辑框1.内容("张学友");
+        refused(() -> click(w.按钮mv));
+        w.VIP = true;
         click(w.按钮mv);
         assertEquals(Arrays.asList("张学友 - 吻别", "张学友 - 一路上有你"), rows());
         assertEquals("http://antiserver.kuwo.cn/anti.s?useless=/resource/kuwo/4.mp3", w.音乐地址数组[0]);
@@ -70,8 +70,11 @@ public class SearchTest {
 
     @Test
     public void qqSearchFindsPlayAddressesMvsAndLyrics() {
-        u4e3bu7a97u53e3 w = vip();
+        u4e3bu7a97u53e3 w = start();
         w.编辑框1.内容("Beyond");
+        refused(() -> click(w.按钮QQ音乐));
+        w.VIP = true;
+        w.无效网页 = false;
         click(w.按钮QQ音乐);
         assertEquals(2, rows().size());
         assertTrue(rows().get(0).startsWith("Beyond - 海阔天空 - ") && rows().get(0).endsWith("1993-05-01"));
@@ -88,10 +91,11 @@ public class SearchTest {
     @Test
     public void chartsAskFirstAndNeedTheLicence() {
         u4e3bu7a97u53e3 w = start();
-        answerYes();
-        menu(1);
+        refused(() -> {
+            answerYes();
+            menu(1);
+        });
         assertEquals(0, rows().size());
-        assertEquals(View.VISIBLE, v(w.图片框2).getVisibility());
         w.VIP = true;
         answer(AlertDialog.BUTTON_NEGATIVE);
         menu(1);
@@ -110,8 +114,7 @@ public class SearchTest {
     @Test
     public void directDownloadWritesTheFile() throws Exception {
         u4e3bu7a97u53e3 w = start();
-        click(w.按钮2);
-        assertEquals(View.VISIBLE, v(w.图片框2).getVisibility());
+        refused(() -> click(w.按钮2));
         assertEquals("编号" + w.编号, w.选择框1.标题());
         w.VIP = true;
         w.编辑框1.内容("吻别");

@@ -2,12 +2,10 @@ package com.s744843283;
 
 import static com.s744843283.App.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
-import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
@@ -36,21 +34,18 @@ public class StartTest {
         assertTrue(Arrays.asList(w.明星结果).contains(w.编辑框1.内容()));
         assertTrue(new File(Environment.getExternalStorageDirectory(), "音乐Player").isDirectory());
         assertEquals(1, ((BitmapDrawable) v(w).getBackground()).getIntrinsicWidth());
-        assertEquals("", w.编号);
+        String 号 = u52a0u5bc6u64cdu4f5c.RC4加密(u52a0u5bc6u64cdu4f5c.RC4加密("460001234567890", "UTF-8"), "UTF-8")
+                .replace("O", "").replace("0", "");
+        assertEquals(号.substring(号.length() - 5), w.编号);
         assertFalse(w.VIP);
         assertEquals(View.VISIBLE, v(w.图片框2).getVisibility());
     }
 
     @Test
-    public void deviceNumberComesFromTheImsiAndOwnBackgroundIsUsed() throws Exception {
+    public void ownBackgroundIsUsed() throws Exception {
         Context 环境 = RuntimeEnvironment.getApplication();
-        shadowOf((TelephonyManager) 环境.getSystemService(Context.TELEPHONY_SERVICE)).setSubscriberId("460001234567890");
         Files.copy(环境.getAssets().open("7.jpg"), new File(Environment.getExternalStorageDirectory(), "音乐背景图.jpg").toPath());
         u4e3bu7a97u53e3 w = start();
-        String 号 = u52a0u5bc6u64cdu4f5c.RC4加密(u52a0u5bc6u64cdu4f5c.RC4加密("460001234567890", "UTF-8"), "UTF-8")
-                .replace("O", "").replace("0", "");
-        assertEquals(号.substring(号.length() - 5), w.编号);
-        assertFalse(w.VIP);
         assertEquals(7, ((BitmapDrawable) v(w).getBackground()).getIntrinsicWidth());
     }
 
