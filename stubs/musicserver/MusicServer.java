@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.json.JSONArray;
@@ -36,6 +37,7 @@ public class MusicServer {
         }
         HttpServer 服务器 = HttpServer.create(new InetSocketAddress("127.0.0.1", 端口), 0);
         服务器.createContext("/", 服务::应答);
+        服务器.setExecutor(Executors.newCachedThreadPool());
         服务器.start();
         return 服务器;
     }
@@ -232,10 +234,17 @@ public class MusicServer {
         发送(交换, 代码, 文本.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Sends at about 3 MB/s, as a network would, so that a download can be paused on its way. */
     private static void 发送(HttpExchange 交换, int 代码, byte[] 内容) throws IOException {
         交换.sendResponseHeaders(代码, 内容.length == 0 ? -1 : 内容.length);
         try (OutputStream 输出 = 交换.getResponseBody()) {
-            输出.write(内容);
+            for (int 始 = 0; 始 < 内容.length; 始 += 65536) {
+                输出.write(内容, 始, Math.min(65536, 内容.length - 始));
+                输出.flush();
+                Thread.sleep(20);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 }

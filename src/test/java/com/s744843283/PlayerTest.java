@@ -161,6 +161,7 @@ public class PlayerTest {
         search("海阔天空");
         click(w.按钮下载);
         assertEquals("暂停", w.按钮下载.标题());
+        until(() -> w.标签1.标题().startsWith("下"));
         click(w.按钮下载);
         assertEquals("继续", w.按钮下载.标题());
         click(w.按钮下载);

@@ -23,7 +23,8 @@ public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du56
         final int 编号;
         final String 地址;
         final File 文件;
-        volatile boolean 暂停;
+        volatile boolean 暂停, 完成;
+        Thread 线程;
 
         任务(int 编号, String 地址, File 文件) {
             this.编号 = 编号;
@@ -53,6 +54,7 @@ public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du56
                     }
                 }
                 if (!暂停 || 已下载 == 总大小) {
+                    完成 = true;
                     主线程.post(() -> 事件("下载完毕", 编号, true));
                 }
             } catch (Exception e) {
@@ -69,7 +71,8 @@ public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du56
         任务 新任务 = new 任务(任务表.size() + 1, 地址, u6587u4ef6u64cdu4f5c.文件(路径));
         新任务.文件.delete();
         任务表.add(新任务);
-        new Thread(新任务).start();
+        新任务.线程 = new Thread(新任务);
+        新任务.线程.start();
         return 新任务.编号;
     }
 
@@ -81,7 +84,16 @@ public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du56
     @Override
     public void 继续下载(int 任务) {
         任务 所选 = 任务表.get(任务 - 1);
-        所选.暂停 = false;
-        new Thread(所选).start();
+        try {
+            所选.线程.join(); // the paused run stops at its next read
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+        }
+        if (!所选.完成) {
+            所选.暂停 = false;
+            所选.线程 = new Thread(所选);
+            所选.线程.start();
+        }
     }
 }
