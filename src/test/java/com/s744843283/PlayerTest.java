@@ -54,6 +54,9 @@ public class PlayerTest {
         click(w.按钮下载);
         until(() -> "下载失败".equals(toast()));
         assertFalse(v(w.按钮下载).isEnabled());
+        search("吻别");
+        tapRow(2);
+        assertEquals(DataSource.toDataSource(System.getProperty("stub.server") + "/music-search.example/file/4.mp3"), 播放源);
     }
 
     @Test

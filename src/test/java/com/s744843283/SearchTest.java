@@ -2,11 +2,14 @@ package com.s744843283;
 
 import static com.s744843283.App.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Environment;
 import android.view.View;
+import android.widget.VideoView;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +54,7 @@ public class SearchTest {
     }
 
     @Test
-    public void mvSearchFindsSongsMvsAndLyrics() {
+    public void mvSearchFindsSongsMvsAndLyrics() throws Exception {
         u4e3bu7a97u53e3 w = start();
         w.编辑框1.内容("张学友");
         refused(() -> click(w.按钮mv));
@@ -66,6 +69,15 @@ public class SearchTest {
         assertEquals(View.GONE, mvButton(3).getVisibility());
         assertEquals("http://www.kuwo.cn/mv/4.mp4", w.mv地址数组[2]);
         assertTrue(w.歌词数组[2].contains("\"time\":\"2.00\",\"lineLyric\":\"消散在彼此眼前\""));
+        Files.write(new File(Environment.getExternalStorageDirectory(), "音乐Player/a.mp3").toPath(), new byte[3]);
+        click(w.按钮搜索歌曲);
+        w.编辑框1.内容("beyond");
+        click(w.按钮酷狗);
+        w.编辑框1.内容("吻别");
+        click(w.按钮mv);
+        mvButton(4).performClick();
+        idle(0);
+        assertEquals(System.getProperty("stub.server") + "/www.kuwo.cn/mv/4.mp4", shadowOf((VideoView) v(w.视频播放器1)).getVideoURIString());
     }
 
     @Test
