@@ -436,8 +436,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             视频播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
             视频播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
             u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+            屏蔽=true;
         }else if(健码==4){
             图片框2.可视(false);
+            屏蔽=true;
             if (u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
@@ -752,8 +754,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 时钟1.时钟周期(1000);
             }else{
                 按钮下载.标题("下载");
-                按钮下载.可用(false);
+                按钮下载.可用(true);
                 u5e94u7528u64cdu4f5c.弹出提示("下载失败");
+                时钟1.时钟周期(1000);
             }
         }
     }
@@ -802,8 +805,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.创建目录(手机路径+"/音乐Player/");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(音乐地址数组))!=0) {
                 byte[] 文件 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(音乐地址数组[(int) 播放号码],5000);
-                u6587u4ef6u64cdu4f5c.写出字节文件(手机路径+"/音乐Player/"+取文件名(高级列表框1.取项目标题((int) 播放号码))+".mp3", 文件);
-                u5e94u7528u64cdu4f5c.弹出提示(高级列表框1.取项目标题((int) 播放号码)+"下载OK");
+                if (文件.length!=0) {
+                    u6587u4ef6u64cdu4f5c.写出字节文件(手机路径+"/音乐Player/"+取文件名(高级列表框1.取项目标题((int) 播放号码))+".mp3", 文件);
+                    u5e94u7528u64cdu4f5c.弹出提示(高级列表框1.取项目标题((int) 播放号码)+"下载OK");
+                }else{
+                    u5e94u7528u64cdu4f5c.弹出提示("下载失败");
+                }
             }
         }
     }

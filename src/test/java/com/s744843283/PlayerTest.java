@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
 import java.nio.file.Files;
@@ -40,6 +41,14 @@ public class PlayerTest {
         click(窗.按钮酷狗);
     }
 
+    /** Presses back as the runtime hands it on; true when the window blocks the default action. */
+    private static boolean back() {
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+        窗.主窗口$按下某键(KeyEvent.KEYCODE_BACK, 屏蔽);
+        idle(0);
+        return 屏蔽.get();
+    }
+
     @Test
     public void localSongsAreListedAndPlayed() throws Exception {
         u4e3bu7a97u53e3 w = start();
@@ -53,7 +62,9 @@ public class PlayerTest {
         assertEquals(DataSource.toDataSource("/storage/emulated/0/音乐Player/b.mp3"), 播放源);
         click(w.按钮下载);
         until(() -> "下载失败".equals(toast()));
-        assertFalse(v(w.按钮下载).isEnabled());
+        assertTrue(v(w.按钮下载).isEnabled());
+        idle(1000);
+        assertTrue(w.标签1.标题().startsWith("10/"));
         search("吻别");
         tapRow(2);
         assertEquals(DataSource.toDataSource(System.getProperty("stub.server") + "/music-search.example/file/4.mp3"), 播放源);
@@ -137,7 +148,7 @@ public class PlayerTest {
         assertEquals(System.getProperty("stub.server") + "/www.kuwo.cn/mv/1.mp4", shadowOf(视频).getVideoURIString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, 活动.getRequestedOrientation());
         assertEquals("视频加载中", toast());
-        assertTrue(活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertTrue(back());
         assertEquals(View.GONE, 视频.getVisibility());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, 活动.getRequestedOrientation());
         assertFalse(活动.isFinishing());
@@ -147,7 +158,7 @@ public class PlayerTest {
     public void backTwiceWithinTwoSecondsEnds() {
         start();
         idle(3000);
-        assertTrue(活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertTrue(back());
         assertEquals("再按一次退出程序", toast());
         assertFalse(活动.isFinishing());
         idle(2500);
