@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle 状态) {
         super.onCreate(状态);
         u7a97u53e3Impl.活动 = this;
-        窗口 = new u4e3bu7a97u53e3();
+        窗口 = new 主窗口();
     }
 
     @Override

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 final class App {
     static ActivityController<MainActivity> 控制;
     static MainActivity 活动;
-    static u4e3bu7a97u53e3 窗;
+    static 主窗口 窗;
     static org.robolectric.shadows.util.DataSource 播放源;
 
     static {
@@ -42,7 +42,7 @@ final class App {
         }
     }
 
-    static u4e3bu7a97u53e3 start() {
+    static 主窗口 start() {
         // The host's part: Robolectric's MediaPlayer plays any source as 10 s of sound.
         ShadowMediaPlayer.setMediaInfoProvider(源 -> {
             播放源 = 源;
@@ -52,13 +52,13 @@ final class App {
         shadowOf((TelephonyManager) 环境.getSystemService(Context.TELEPHONY_SERVICE)).setSubscriberId("460001234567890");
         控制 = Robolectric.buildActivity(MainActivity.class).setup();
         活动 = 控制.get();
-        窗 = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
+        窗 = (主窗口) 主窗口.主窗口;
         idle(0);
         return 窗;
     }
 
     /** A VIP window, as only a test may make it. */
-    static u4e3bu7a97u53e3 vip() {
+    static 主窗口 vip() {
         start();
         窗.VIP = true;
         窗.无效网页 = false;

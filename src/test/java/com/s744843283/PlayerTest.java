@@ -51,7 +51,7 @@ public class PlayerTest {
 
     @Test
     public void localSongsAreListedAndPlayed() throws Exception {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         search("Beyond");
         Files.write(音乐("b.mp3").toPath(), new byte[3]);
         Files.write(音乐("a.mp3").toPath(), new byte[3]);
@@ -72,7 +72,7 @@ public class PlayerTest {
 
     @Test
     public void aSongPlaysWithItsLyricsAndTheClockRuns() {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         search("Beyond");
         tapRow(1);
         assertEquals(DataSource.toDataSource(w.音乐地址数组[1].replace("http://", System.getProperty("stub.server") + "/")), 播放源);
@@ -95,7 +95,7 @@ public class PlayerTest {
 
     @Test
     public void singleLoopReplaysAndShowsEachLyricFormat() {
-        u4e3bu7a97u53e3 w = vip();
+        主窗口 w = vip();
         click(w.选择框1);
         search("海阔天空");
         tapRow(0);
@@ -117,7 +117,7 @@ public class PlayerTest {
 
     @Test
     public void pauseResumeAndRandomSinger() {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         search("Beyond");
         tapRow(0);
         idle(1000);
@@ -136,7 +136,7 @@ public class PlayerTest {
 
     @Test
     public void mvPlaysFullScreenAndBackKeyStopsIt() {
-        u4e3bu7a97u53e3 w = vip();
+        主窗口 w = vip();
         click(w.选择框2);
         assertEquals("提示  连MV视频一起搜索  速度会慢", toast());
         w.编辑框1.内容("海阔天空");
@@ -171,7 +171,7 @@ public class PlayerTest {
 
     @Test
     public void downloadPausesResumesAndCompletes() throws Exception {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         search("海阔天空");
         click(w.按钮下载);
         assertEquals("暂停", w.按钮下载.标题());
@@ -193,7 +193,7 @@ public class PlayerTest {
 
     @Test
     public void pageNumberClearListAndQrPicture() {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         click(w.标签1);
         assertEquals(2, w.页数);
         assertEquals("长按清零 设置当前搜索页数2", toast());
@@ -226,7 +226,7 @@ public class PlayerTest {
 
     @Test
     public void menuItems() {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         menu(2);
         int 颜色 = ((TextView) v(w.标签1)).getCurrentTextColor();
         assertNotEquals(0xffffffff, 颜色);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchTest {
     @Test
     public void searchFillsTheListPageByPage() {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         w.编辑框1.内容("beyond");
         click(w.按钮酷狗);
         assertEquals(Arrays.asList("Beyond - 海阔天空", "Beyond - 光辉岁月", "Beyond - 真的爱你"), rows());
@@ -38,7 +38,7 @@ public class SearchTest {
 
     @Test
     public void mirrorSearchesSkipSongsWithoutAFile() {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         w.编辑框1.内容("Beyond");
         refused(() -> click(w.按钮1));
         assertEquals(0, rows().size());
@@ -55,7 +55,7 @@ public class SearchTest {
 
     @Test
     public void mvSearchFindsSongsMvsAndLyrics() throws Exception {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         w.编辑框1.内容("张学友");
         refused(() -> click(w.按钮mv));
         w.VIP = true;
@@ -82,7 +82,7 @@ public class SearchTest {
 
     @Test
     public void qqSearchFindsPlayAddressesMvsAndLyrics() {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         w.编辑框1.内容("Beyond");
         refused(() -> click(w.按钮QQ音乐));
         w.VIP = true;
@@ -102,7 +102,7 @@ public class SearchTest {
 
     @Test
     public void chartsAskFirstAndNeedTheLicence() {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         refused(() -> {
             answerYes();
             menu(1);
@@ -125,7 +125,7 @@ public class SearchTest {
 
     @Test
     public void directDownloadWritesTheFile() throws Exception {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         refused(() -> click(w.按钮2));
         assertEquals("编号" + w.编号, w.选择框1.标题());
         w.VIP = true;

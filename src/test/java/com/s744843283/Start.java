@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void show() throws Exception {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         System.out.println("窗口: " + 活动.getTitle() + " (stand-in server " + System.getProperty("stub.server") + ")");
-        for (Field 字段 : u4e3bu7a97u53e3.class.getFields()) {
+        for (Field 字段 : 主窗口.class.getFields()) {
             if (字段.get(w) instanceof u53efu89c6u7ec4u4ef6Impl && 字段.get(w) != w) {
                 Object 视图 = v(字段.get(w));
                 System.out.println(字段.getName() + (视图 instanceof TextView ? ": " + ((TextView) 视图).getText() : "")

@@ -22,9 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
     @Test
     public void startShowsTheWindowAndRefusesTheLicence() throws Exception {
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         assertEquals("音乐播放器", 活动.getTitle().toString());
-        for (java.lang.reflect.Field 字段 : u4e3bu7a97u53e3.class.getFields()) {
+        for (java.lang.reflect.Field 字段 : 主窗口.class.getFields()) {
             if (字段.get(w) instanceof u53efu89c6u7ec4u4ef6Impl && 字段.get(w) != w) {
                 assertTrue(字段.getName(), v(字段.get(w)).isAttachedToWindow());
             }
@@ -45,15 +45,15 @@ public class StartTest {
     public void ownBackgroundIsUsed() throws Exception {
         Context 环境 = RuntimeEnvironment.getApplication();
         Files.copy(环境.getAssets().open("7.jpg"), new File(Environment.getExternalStorageDirectory(), "音乐背景图.jpg").toPath());
-        u4e3bu7a97u53e3 w = start();
+        主窗口 w = start();
         assertEquals(7, ((BitmapDrawable) v(w).getBackground()).getIntrinsicWidth());
     }
 
     @Test
     public void moduleCalls() {
         start();
-        assertEquals(6, u516cu7528u6a21u5757.测试计算(5));
-        u516cu7528u6a21u5757.修改标题(窗.按钮下载, "新标题");
+        assertEquals(6, 公用模块.测试计算(5));
+        公用模块.修改标题(窗.按钮下载, "新标题");
         assertEquals("新标题", ((android.widget.Button) v(窗.按钮下载)).getText().toString());
     }
 }

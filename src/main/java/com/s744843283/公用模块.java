@@ -7,7 +7,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @com.e4a.runtime.annotations.SimpleObject
-public class u516cu7528u6a21u5757
+public class 公用模块
 {
     /**
      * 此处定义全局变量

@@ -61,7 +61,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+public class 主窗口 extends u7a97u53e3Impl {
     
     @SimpleDataElement
     public static u7a97u53e3 主窗口;
@@ -997,7 +997,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
     
-    public u4e3bu7a97u53e3() {
+    public 主窗口() {
         Objects.initializeProperties(this);
         $define();
     }
