@@ -1,5 +1,6 @@
 package com.s744843283;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -203,7 +204,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         if (u6587u4ef6u64cdu4f5c.文件是否存在(手机路径+"/音乐背景图.jpg")) {
             主窗口.背景图片(手机路径+"/音乐背景图.jpg");
         }
-        明星结果=(String[]) u6587u672cu64cdu4f5c.分割文本("ZARD龙珠+周笔畅+beyond+王杰+张学友+刘德华+张杰+庄心妍+周华健+王力宏+江美琪+郑源+飞儿乐队+欢子+六哲+卓依婷+魏新雨+周传雄+周慧敏+张信哲+许冠杰+张雨生+张韶涵+徐誉滕+牛奶咖啡+童可可+筷子兄弟+胡歌+蔡依林+许绍洋+谢霆锋+谭咏麟+那英+孙楠+郭美美+陈慧娴+陈慧琳+刘若英+罗大佑+林子祥+王菲+陈冠蒲+庞龙+小沈阳+曾春年+梁静茹+M2M+Michael learns to rock+邓丽君+胡歌+麦振鸿+高梨康治","+");
+        明星结果=u6587u672cu64cdu4f5c.分割文本("ZARD龙珠+周笔畅+beyond+王杰+张学友+刘德华+张杰+庄心妍+周华健+王力宏+江美琪+郑源+飞儿乐队+欢子+六哲+卓依婷+魏新雨+周传雄+周慧敏+张信哲+许冠杰+张雨生+张韶涵+徐誉滕+牛奶咖啡+童可可+筷子兄弟+胡歌+蔡依林+许绍洋+谢霆锋+谭咏麟+那英+孙楠+郭美美+陈慧娴+陈慧琳+刘若英+罗大佑+林子祥+王菲+陈冠蒲+庞龙+小沈阳+曾春年+梁静茹+M2M+Michael learns to rock+邓丽君+胡歌+麦振鸿+高梨康治","+");
         编辑框1.内容(明星结果[u7b97u672fu8fd0u7b97.取随机数(0,u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(明星结果)))]);
         高级列表框1.显示图片(false);
         文本 = u52a0u5bc6u64cdu4f5c.RC4解密("79F498589F171799470DB973549D2E72BFE4032D07BD909542A8DCD81F53EC4847457F993CF737AC0A02267E1D0A0C9CFF7A8C843E", "UTF-8");
@@ -277,7 +278,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     
     public String[] 添加成员(String[] 原数组, String 值) {
         String[] 数组2 = { 值 };
-        return (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(原数组, 数组2);
+        return u6570u7ec4u64cdu4f5c.合并文本数组(原数组, 数组2);
     }
     
     public String[] 清空数组(String[] 原数组) {
@@ -375,7 +376,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
     
     public String[] 正则取中间文本(String 待取文本, String 左边文本, String 右边文本) {
-        return (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本,"(?<=\\Q"+左边文本+"\\E).*?(?=\\Q"+右边文本+"\\E)");
+        return u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本,"(?<=\\Q"+左边文本+"\\E).*?(?=\\Q"+右边文本+"\\E)");
     }
     
     public String 取空白文本(int 次数) {
@@ -427,9 +428,9 @@ public class 主窗口 extends u7a97u53e3Impl {
         酷狗("kugou");
     }
     
-    public void 主窗口$按下某键(int 健码, BooleanReferenceParameter parameter) {
+    public void 主窗口$按下某键(int 键码, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        if (是否播放中mv==true&&健码==4) {
+        if (是否播放中mv==true&&键码==KeyEvent.KEYCODE_BACK) {
             视频播放器1.停止播放();
             视频播放器1.可视(false);
             是否播放中mv=false;
@@ -437,7 +438,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             视频播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
             u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
             屏蔽=true;
-        }else if(健码==4){
+        }else if(键码==KeyEvent.KEYCODE_BACK){
             图片框2.可视(false);
             屏蔽=true;
             if (u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
@@ -513,7 +514,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     
     public int QQ音乐歌词() {
         int QQ音乐歌词 = 0;
-        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(编辑框歌名.内容(), "#58;", ":"), "&", ""), "#32;", ""), "#40;", ""), "#41;", ""), "#13;", ""), "#45;", ""), "Jacky", ""),"Cheung",""), "#10;");
+        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(编辑框歌名.内容(), "#58;", ":"), "&", ""), "#32;", ""), "#40;", ""), "#41;", ""), "#13;", ""), "#45;", ""), "Jacky", ""),"Cheung",""), "#10;");
         int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));
         for (int 计次 = 0; 计次 < 数量; 计次++) {
             String 时间 = 取出中间文本(分割[计次], "[", "#46");
@@ -530,7 +531,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     public int 酷我歌词() {
         int 酷我歌词 = 0;
         String 结果 = 编辑框歌名.内容();
-        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(结果, u8f6cu6362u64cdu4f5c.代码转字符(34), ""), "}");
+        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(结果, u8f6cu6362u64cdu4f5c.代码转字符(34), ""), "}");
         int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));
         for (int 计次 = 0; 计次 < 数量; 计次++) {
             String 时间 = 取出中间文本(分割[计次], "time:", ".");
@@ -546,7 +547,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     
     public int 酷狗歌词() {
         int 酷狗歌词 = 0;
-        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(编辑框歌名.内容(), "\n");
+        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(编辑框歌名.内容(), "\n");
         int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));
         for (int 计次 = 0; 计次 < 数量; 计次++) {
 	    String 时间 = 取出中间文本(分割[计次],"[","    ");
@@ -661,7 +662,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     
     public void 按钮搜索歌曲$被单击() {
         清除();
-        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(手机路径+"/音乐Player/", "mp3"),"\n");
+        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(手机路径+"/音乐Player/", "mp3"),"\n");
         int 数量 =u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));
         for(int 计次=0;计次<数量;计次++){
             音乐地址数组=添加成员(音乐地址数组, 分割[计次]);
@@ -779,17 +780,17 @@ public class 主窗口 extends u7a97u53e3Impl {
         }
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(音乐地址数组))!=0) {
             String 下载路径 = 手机路径+"/音乐Player/"+取文件名(高级列表框1.取项目标题((int) 播放号码))+".mp3";
-            String 拼接2 = 按钮下载.标题();
-            if (拼接2 .equals("下载")) {
+            String 按钮标题 = 按钮下载.标题();
+            if (按钮标题.equals("下载")) {
                 任务ID1 = 下载器1.开始下载(音乐地址数组[(int) 播放号码], 下载路径);
                 按钮下载.标题("暂停");
-            } else if (拼接2 .equals("暂停")) {
+            } else if (按钮标题.equals("暂停")) {
                 下载器1.暂停下载(任务ID1);
                 按钮下载.标题("继续");
-            } else if (拼接2 .equals("继续")) {
+            } else if (按钮标题.equals("继续")) {
                 下载器1.继续下载(任务ID1);
                 按钮下载.标题("暂停");
-            } else if (拼接2 .equals("停止")) {
+            } else if (按钮标题.equals("停止")) {
                 u5a92u4f53u64cdu4f5c.停止播放();
                 按钮下载.可用(false);
             }
@@ -804,7 +805,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         }else{
             u6587u4ef6u64cdu4f5c.创建目录(手机路径+"/音乐Player/");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(音乐地址数组))!=0) {
-                byte[] 文件 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(音乐地址数组[(int) 播放号码],5000);
+                byte[] 文件 = u7f51u7edcu64cdu4f5c.取网络文件(音乐地址数组[(int) 播放号码],5000);
                 if (文件.length!=0) {
                     u6587u4ef6u64cdu4f5c.写出字节文件(手机路径+"/音乐Player/"+取文件名(高级列表框1.取项目标题((int) 播放号码))+".mp3", 文件);
                     u5e94u7528u64cdu4f5c.弹出提示(高级列表框1.取项目标题((int) 播放号码)+"下载OK");
@@ -1012,7 +1013,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e)标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1028,7 +1029,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签1.可视(true);
         u9009u62e9u6846Impl 选择框2实现 = new u9009u62e9u6846Impl(主窗口);
         Objects.initializeProperties(选择框2实现);
-        选择框2 = (u9009u62e9u6846)选择框2实现;
+        选择框2 = 选择框2实现;
         选择框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1046,7 +1047,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         选择框2.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1实现 = new u6c34u5e73u6ed1u5757u6761Impl(主窗口);
         Objects.initializeProperties(水平滑块条1实现);
-        水平滑块条1 = (u6c34u5e73u6ed1u5757u6761)水平滑块条1实现;
+        水平滑块条1 = 水平滑块条1实现;
         水平滑块条1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水平滑块条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         水平滑块条1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.697).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1056,7 +1057,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         水平滑块条1.可视(true);
         u6309u94aeImpl 按钮酷狗实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮酷狗实现);
-        按钮酷狗 = (u6309u94ae)按钮酷狗实现;
+        按钮酷狗 = 按钮酷狗实现;
         按钮酷狗.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮酷狗.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮酷狗.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1075,7 +1076,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮酷狗.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
         Objects.initializeProperties(高级列表框1实现);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1实现;
+        高级列表框1 = 高级列表框1实现;
         高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1097,13 +1098,13 @@ public class 主窗口 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(35);
         JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(JSON操作1实现);
-        JSON操作1 = (JSONu64cdu4f5c)JSON操作1实现;
+        JSON操作1 = JSON操作1实现;
         JSONu64cdu4f5cImpl JSON操作2实现 = new JSONu64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(JSON操作2实现);
-        JSON操作2 = (JSONu64cdu4f5c)JSON操作2实现;
+        JSON操作2 = JSON操作2实现;
         u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(编辑框1实现);
-        编辑框1 = (u7f16u8f91u6846)编辑框1实现;
+        编辑框1 = 编辑框1实现;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1123,7 +1124,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846)图片框1实现;
+        图片框1 = 图片框1实现;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1134,7 +1135,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6309u94aeImpl 按钮mv实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮mv实现);
-        按钮mv = (u6309u94ae)按钮mv实现;
+        按钮mv = 按钮mv实现;
         按钮mv.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮mv.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮mv.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1153,7 +1154,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮mv.可视(true);
         u89c6u9891u64adu653eu5668Impl 视频播放器1实现 = new u89c6u9891u64adu653eu5668Impl(主窗口);
         Objects.initializeProperties(视频播放器1实现);
-        视频播放器1 = (u89c6u9891u64adu653eu5668)视频播放器1实现;
+        视频播放器1 = 视频播放器1实现;
         视频播放器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         视频播放器1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         视频播放器1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1161,7 +1162,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         视频播放器1.可视(false);
         u9009u62e9u6846Impl 选择框1实现 = new u9009u62e9u6846Impl(主窗口);
         Objects.initializeProperties(选择框1实现);
-        选择框1 = (u9009u62e9u6846)选择框1实现;
+        选择框1 = 选择框1实现;
         选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.541).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1179,10 +1180,10 @@ public class 主窗口 extends u7a97u53e3Impl {
         选择框1.可视(true);
         u5217u8868u7279u6548Impl 列表特效1实现 = new u5217u8868u7279u6548Impl(主窗口);
         Objects.initializeProperties(列表特效1实现);
-        列表特效1 = (u5217u8868u7279u6548)列表特效1实现;
+        列表特效1 = 列表特效1实现;
         u6309u94aeImpl 按钮搜索歌曲实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮搜索歌曲实现);
-        按钮搜索歌曲 = (u6309u94ae)按钮搜索歌曲实现;
+        按钮搜索歌曲 = 按钮搜索歌曲实现;
         按钮搜索歌曲.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮搜索歌曲.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮搜索歌曲.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1201,7 +1202,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮搜索歌曲.可视(true);
         u6309u94aeImpl 按钮下载实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮下载实现);
-        按钮下载 = (u6309u94ae)按钮下载实现;
+        按钮下载 = 按钮下载实现;
         按钮下载.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮下载.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.947).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮下载.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1220,11 +1221,11 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮下载.可视(true);
         u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟1实现);
-        时钟1 = (u65f6u949f)时钟1实现;
+        时钟1 = 时钟1实现;
         时钟1.时钟周期(0);
         u6309u94aeImpl 按钮QQ音乐实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮QQ音乐实现);
-        按钮QQ音乐 = (u6309u94ae)按钮QQ音乐实现;
+        按钮QQ音乐 = 按钮QQ音乐实现;
         按钮QQ音乐.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮QQ音乐.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮QQ音乐.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1243,19 +1244,19 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮QQ音乐.可视(true);
         JSONu64cdu4f5cImpl JSON操作3实现 = new JSONu64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(JSON操作3实现);
-        JSON操作3 = (JSONu64cdu4f5c)JSON操作3实现;
+        JSON操作3 = JSON操作3实现;
         JSONu64cdu4f5cImpl JSON操作4实现 = new JSONu64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(JSON操作4实现);
-        JSON操作4 = (JSONu64cdu4f5c)JSON操作4实现;
+        JSON操作4 = JSON操作4实现;
         u4e0bu8f7du5668Impl 下载器1实现 = new u4e0bu8f7du5668Impl(主窗口);
         Objects.initializeProperties(下载器1实现);
-        下载器1 = (u4e0bu8f7du5668)下载器1实现;
+        下载器1 = 下载器1实现;
         u6743u9650u64cdu4f5cImpl 权限操作1实现 = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(权限操作1实现);
-        权限操作1 = (u6743u9650u64cdu4f5c)权限操作1实现;
+        权限操作1 = 权限操作1实现;
         u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮2实现);
-        按钮2 = (u6309u94ae)按钮2实现;
+        按钮2 = 按钮2实现;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1274,7 +1275,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 下拉列表框1实现 = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
         Objects.initializeProperties(下拉列表框1实现);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846)下拉列表框1实现;
+        下拉列表框1 = 下拉列表框1实现;
         下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1282,7 +1283,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         下拉列表框1.可视(true);
         u7f16u8f91u6846Impl 编辑框歌名实现 = new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(编辑框歌名实现);
-        编辑框歌名 = (u7f16u8f91u6846)编辑框歌名实现;
+        编辑框歌名 = 编辑框歌名实现;
         编辑框歌名.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框歌名.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框歌名.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1301,7 +1302,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         编辑框歌名.可视(true);
         u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮1实现);
-        按钮1 = (u6309u94ae)按钮1实现;
+        按钮1 = 按钮1实现;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1320,7 +1321,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮3实现);
-        按钮3 = (u6309u94ae)按钮3实现;
+        按钮3 = 按钮3实现;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1339,7 +1340,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮3.可视(true);
         u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮4实现);
-        按钮4 = (u6309u94ae)按钮4实现;
+        按钮4 = 按钮4实现;
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.899).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1358,7 +1359,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6309u94aeImpl 按钮5实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮5实现);
-        按钮5 = (u6309u94ae)按钮5实现;
+        按钮5 = 按钮5实现;
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.947).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1377,7 +1378,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮5.可视(true);
         u56feu7247u6846Impl 图片框3实现 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框3实现);
-        图片框3 = (u56feu7247u6846)图片框3实现;
+        图片框3 = 图片框3实现;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1388,7 +1389,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框2实现);
-        图片框2 = (u56feu7247u6846)图片框2实现;
+        图片框2 = 图片框2实现;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1399,7 +1400,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u624bu673aImpl 手机1实现 = new u624bu673aImpl(主窗口);
         Objects.initializeProperties(手机1实现);
-        手机1 = (u624bu673a)手机1实现;
+        手机1 = 手机1实现;
         EventDispatcher.registerEvent(this, "高级列表框1", "按钮被单击");
         EventDispatcher.registerEvent(this, "图片框2", "被单击");
         EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
