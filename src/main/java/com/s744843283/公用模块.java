@@ -3,31 +3,28 @@ package com.s744843283;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.IntegerVariant;
 
-@com.e4a.runtime.annotations.SimpleObject
+@SimpleObject
 public class 公用模块
 {
     /**
      * 此处定义全局变量
      */
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public static String 全局变量 = "";
 
     /**
      * Unlike 全局变量, this stays null until assigned; check before indexing.
      */
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public static String[] 歌词数组;
 
     public static int 测试计算(int 参数)
     {
-        // Adds a byte-valued 1 through variant arithmetic, so an input of 5 returns 6.
-        return IntegerVariant.getIntegerVariant(参数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        return 参数 + 1;
     }
 
-    public static void 修改标题(com.e4a.runtime.components.impl.android.n1.u6309u94ae 参数, String 新标题)
+    public static void 修改标题(u6309u94ae 参数, String 新标题)
     {
         参数.标题(新标题);
     }

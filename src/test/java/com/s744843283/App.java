@@ -107,7 +107,7 @@ final class App {
         idle(0);
     }
 
-    /** Presses button 哪个 of the message box that the next job shows and waits on. */
+    /** Presses button 哪个 of the message box that the next handler shows and waits on. */
     static void answer(int 哪个) {
         new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(哪个).performClick());
     }
